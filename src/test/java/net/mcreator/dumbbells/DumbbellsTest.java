@@ -17,7 +17,7 @@ public class DumbbellsTest {
 
 	@Test
 	public void trainsWhileFed() {
-		assertTrue(Main.play("use", "1", "use", "use").endsWith("use: food -1 xp 2 count 1 damage 2 cooldown 60\n"));
+		assertTrue(Main.play("use", "1", "use", "use").endsWith("use: food 0 xp 2 count 1 damage 2 cooldown 60\n"));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class DumbbellsPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2));
+						.func_75114_a(Math.max(0, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2)));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(1);
 			{
