@@ -46,9 +46,6 @@ public class DumbbellsItem extends DumbbellsModElements.ModElement {
 				// Calls super first so the procedure gets the stack that super's result holds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// These keys must match the ones the procedure reads. A missing key makes it
 					// log a warning and do nothing.
