@@ -49,10 +49,10 @@ public class DumbbellsItem extends DumbbellsModElements.ModElement {
 				{
 					// These keys must match the ones the procedure reads. A missing key makes it
 					// log a warning and do nothing.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					DumbbellsPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					DumbbellsPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
