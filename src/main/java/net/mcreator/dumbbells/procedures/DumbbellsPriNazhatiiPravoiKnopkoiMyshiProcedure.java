@@ -28,16 +28,15 @@ public class DumbbellsPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a(Math.max(0, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2)));
+						.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(1);
 			{
-				ItemStack _ist = (itemstack);
 				// When this returns true, the stack loses one item and the second value is reset
 				// to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
