@@ -31,7 +31,7 @@ public class DumbbellsItem extends DumbbellsModElements.ModElement {
 	 * match the registry name "dumbbells" set in initElements.
 	 */
 	@ObjectHolder("dumbbells:dumbbells")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DumbbellsItem(DumbbellsModElements instance) {
 		super(instance, 1);
